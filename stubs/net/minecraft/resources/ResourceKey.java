@@ -1,0 +1,4 @@
+package net.minecraft.resources;
+
+// Stand-in: Minecraft registry entry key.
+public class ResourceKey<T> {}

@@ -1,0 +1,4 @@
+package net.minecraft.world.item;
+
+// Stand-in: Minecraft TooltipFlag.
+public interface TooltipFlag {}

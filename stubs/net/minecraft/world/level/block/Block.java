@@ -1,0 +1,12 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+
+// Stand-in: Minecraft block, with one state.
+public class Block extends BlockBehaviour {
+    private final BlockState defaultState = new BlockState(this);
+
+    public Block(Properties properties) {}
+
+    public BlockState defaultBlockState() { return defaultState; }
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+// Stand-in: Minecraft block state.
+public record BlockState(Block block) {
+    public Block getBlock() { return block; }
+}

@@ -1,0 +1,6 @@
+package net.neoforged.api.distmarker;
+
+// Stand-in: NeoForge physical sides.
+public enum Dist {
+    CLIENT
+}

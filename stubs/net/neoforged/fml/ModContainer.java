@@ -1,0 +1,4 @@
+package net.neoforged.fml;
+
+// Stand-in: NeoForge ModContainer.
+public class ModContainer {}

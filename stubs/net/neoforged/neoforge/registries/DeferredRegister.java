@@ -1,0 +1,29 @@
+package net.neoforged.neoforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.IEventBus;
+
+// Stand-in: NeoForge DeferredRegister.
+public record DeferredRegister<T>(Registry<T> registry, String namespace, Map<ResourceLocation, Supplier<? extends T>> entries) {
+    public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
+        return new DeferredRegister<>(registry, namespace, new LinkedHashMap<>());
+    }
+
+    public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> factory) {
+        ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
+        entries.put(id, factory);
+        return new DeferredHolder<>(registry, id);
+    }
+
+    public void register(IEventBus bus) {
+        bus.addListener(RegisterEvent.class, event -> {
+            if (event.getRegistry() == registry) {
+                entries.forEach((id, factory) -> registry.register(id, factory.get()));
+            }
+        });
+    }
+}
