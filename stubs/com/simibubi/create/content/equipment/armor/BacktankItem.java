@@ -10,7 +10,9 @@ import net.minecraft.world.level.block.Block;
 // Stand-in: Create BacktankItem.
 public class BacktankItem extends Item {
     public BacktankItem(Holder<ArmorMaterial> material, Properties properties, ResourceLocation textureLoc,
-                        Supplier<BacktankBlockItem> placeable) { super(properties); }
+                        Supplier<BacktankBlockItem> placeable) {
+        super(properties);
+    }
 
     public static class BacktankBlockItem extends Item {
         public BacktankBlockItem(Block block, Supplier<Item> backtank, Properties properties) { super(properties); }
