@@ -2,7 +2,6 @@ package com.obdevik.createbacktanks.registry;
 
 import com.simibubi.create.content.equipment.armor.BacktankBlockEntity;
 import com.tterrag.registrate.util.entry.BlockEntityEntry;
-import com.tterrag.registrate.util.nullness.NonNullSupplier;
 import com.obdevik.createbacktanks.BacktankTier;
 import com.obdevik.createbacktanks.CreateBacktanks;
 import com.obdevik.createbacktanks.client.TieredBacktankRenderer;
