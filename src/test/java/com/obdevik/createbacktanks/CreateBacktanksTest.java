@@ -46,13 +46,15 @@ class CreateBacktanksTest {
         return CBBlocks.get(tier).get().newBlockEntity(CBBlocks.get(tier).get().defaultBlockState());
     }
 
-    private static List<String> read(Item item, Block block, CompoundTag data) {
+    private static List<String> tooltip(Item item) {
         List<Component> lines = new ArrayList<>();
-        if (item != null) {
-            item.appendHoverText(null, null, lines, null);
-        } else {
-            new BacktankProvider().appendTooltip(lines::add, new BlockAccessor(block.defaultBlockState(), data), null);
-        }
+        item.appendHoverText(null, null, lines, null);
+        return lines.stream().map(Component::getString).toList();
+    }
+
+    private static List<String> jade(Block block, CompoundTag data) {
+        List<Component> lines = new ArrayList<>();
+        new BacktankProvider().appendTooltip(lines::add, new BlockAccessor(block.defaultBlockState(), data), null);
         return lines.stream().map(Component::getString).toList();
     }
 
@@ -68,8 +70,7 @@ class CreateBacktanksTest {
     }
 
     @Test
-    void tierCapacityAndLookups() {
-        assertEquals(1350, IRON.capacity());
+    void reverseLookupsFindTheTier() {
         assertSame(GOLD, forItem(item(GOLD)));
         assertSame(NETHERITE, forBlock(AllBlocks.NETHERITE_BACKTANK.get()));
         assertNull(forItem(AllItems.COPPER_BACKTANK.get()));
@@ -87,8 +88,8 @@ class CreateBacktanksTest {
 
     @Test
     void tooltipShowsEfficiencyOnlyAboveBaseline() {
-        assertEquals(List.of("Capacity: 1350 air"), read(item(IRON), null, null));
-        assertEquals(List.of("Capacity: 1800 air", "Air efficiency: 1.25x"), read(item(GOLD), null, null));
+        assertEquals(List.of("Capacity: 1350 air"), tooltip(item(IRON)));
+        assertEquals(List.of("Capacity: 1800 air", "Air efficiency: 1.25x"), tooltip(item(GOLD)));
     }
 
     @Test
@@ -138,10 +139,10 @@ class CreateBacktanksTest {
     void jadeShowsTieredAirAsDiveSecondsInPlaceOfItsOwnLine() {
         CompoundTag data = new CompoundTag();
         data.putInt("Capacity", 2);
-        assertEquals(List.of("Air: 0s / 1500s"), read(null, CBBlocks.get(GOLD).get(), data));
+        assertEquals(List.of("Air: 0s / 1500s"), jade(CBBlocks.get(GOLD).get(), data));
         data.putInt("Air", 800);
-        assertEquals(List.of("Air: 1000s / 3000s"), read(null, CBBlocks.get(GOLD).get(), data));
-        assertEquals(List.of("Air: 800s / 1500s"), read(null, AllBlocks.COPPER_BACKTANK.get(), data));
+        assertEquals(List.of("Air: 1000s / 3000s"), jade(CBBlocks.get(GOLD).get(), data));
+        assertEquals(List.of("Air: 800s / 1500s"), jade(AllBlocks.COPPER_BACKTANK.get(), data));
     }
 
     @Test
